@@ -1,0 +1,14 @@
+package com.qualario.greenerpastures.blocks;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerPotBlock;
+
+public class ModPottedFlowerBlock extends FlowerPotBlock {
+
+    /**
+     * The block argument is the plant shown inside the pot.
+     */
+    public ModPottedFlowerBlock(Block p_53528_, Properties p_53529_) {
+        super(p_53528_, p_53529_);
+    }
+}

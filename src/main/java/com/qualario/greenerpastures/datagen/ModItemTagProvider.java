@@ -1,0 +1,3 @@
+package com.qualario.greenerpastures.datagen;
+
+public class ModItemTagProvider  {}
