@@ -28,7 +28,6 @@ public class ServerLevel implements WorldGenLevel {
         return (pos.getY() == 63 ? Blocks.GRASS_BLOCK : pos.getY() < 63 ? Blocks.DIRT : Blocks.AIR).defaultBlockState();
     }
 
-    @Override
     public BlockEntity getBlockEntity(BlockPos pos) {
         return blockEntities.get(pos);
     }

@@ -13,17 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 public class FlowerPotBlock extends Block {
 
     private final Map<ResourceLocation, Supplier<? extends Block>> fullPots = new HashMap<>();
-    private final Block potted;
 
     public FlowerPotBlock(Block potted, Properties properties) {
         super(properties);
-        this.potted = potted;
         if (potted != Blocks.AIR)
             ((FlowerPotBlock) Blocks.FLOWER_POT).fullPots.put(BuiltInRegistries.BLOCK.getKey(potted), () -> this);
-    }
-
-    public Block getPotted() {
-        return potted;
     }
 
     /** The full pot for each plant id; only the empty pot has entries. */

@@ -8,23 +8,17 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 
     private final BlockEntityType<?> type;
-    private final BlockPos worldPosition;
     private final BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
         if (!type.isValid(blockState))
             throw new IllegalStateException("Invalid block entity state at " + pos + ", got " + blockState);
         this.type = type;
-        this.worldPosition = pos;
         this.blockState = blockState;
     }
 
     public BlockEntityType<?> getType() {
         return type;
-    }
-
-    public BlockPos getBlockPos() {
-        return worldPosition;
     }
 
     public BlockState getBlockState() {

@@ -18,13 +18,11 @@ public abstract class BlockStateProvider implements DataProvider {
 
     private final Map<Block, VariantBlockStateBuilder> registeredBlocks = new LinkedHashMap<>();
     private final PackOutput output;
-    private final String modid;
     private final ModelProvider blockModels;
     private final ModelProvider itemModels;
 
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {
         this.output = output;
-        this.modid = modid;
         this.blockModels = new ModelProvider(output, modid, ModelProvider.BLOCK_FOLDER, exFileHelper) {
             @Override
             protected void registerModels() {
@@ -81,10 +79,5 @@ public abstract class BlockStateProvider implements DataProvider {
         ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
         return models().singleTexture(id.getPath(), mcLoc("block/cube_all"), "all",
                 ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "block/" + id.getPath()));
-    }
-
-    @Override
-    public String getName() {
-        return "Block States: " + modid;
     }
 }

@@ -19,7 +19,7 @@ public abstract class ModelProvider implements DataProvider {
     public static final ExistingFileHelper.ResourceType TEXTURE = new ExistingFileHelper.ResourceType(".png", "textures");
 
     public final ExistingFileHelper existingFileHelper;
-    protected final String modid;
+    private final String modid;
     private final PackOutput output;
     private final String folder;
     private final Map<ResourceLocation, ModelBuilder> generatedModels = new LinkedHashMap<>();
@@ -71,10 +71,5 @@ public abstract class ModelProvider implements DataProvider {
         generatedModels.forEach((location, model) -> DataProvider.saveStable(cache, model.toJson(), output.getOutputFolder()
                 .resolve("assets/" + location.getNamespace() + "/models/" + location.getPath() + ".json")));
         return CompletableFuture.completedFuture(null);
-    }
-
-    @Override
-    public String getName() {
-        return "Models: " + modid;
     }
 }
