@@ -26,11 +26,12 @@ class ConfigTest {
 
     @Test
     void invalidValuesAreCorrectedAndAnEmptyListLogsNoItem(@TempDir Path dir) throws Exception {
-        assertEquals(List.of("DIRT BLOCK >> minecraft:dirt", "ITEM >> minecraft:iron_ingot", "The magic number is... 42"),
-                commonSetup(dir, "magicNumber = -5\nitems = [\"minecraft:dirt\", \"minecraft:no_such_item\"]\n"));
+        List<String> defaults = List.of("DIRT BLOCK >> minecraft:dirt", "ITEM >> minecraft:iron_ingot", "The magic number is... 42");
+        assertEquals(defaults, commonSetup(dir, "magicNumber = -5\nitems = [\"minecraft:dirt\", \"minecraft:no_such_item\"]\n"));
         String rewritten = Files.readString(dir.resolve("config/greenerpastures-common.toml"));
         assertTrue(rewritten.contains("magicNumber = 42") && rewritten.contains("items = [\"minecraft:iron_ingot\"]"), rewritten);
 
         assertEquals(List.of("DIRT BLOCK >> minecraft:dirt", "The magic number is... 42"), commonSetup(dir, "items = []\n"));
+        assertEquals(defaults, commonSetup(dir, "items = [\"Minecraft:Sand\"]\n"));
     }
 }
