@@ -168,7 +168,7 @@ public final class Launcher {
                     return "Stopping the server";
                 default:
             }
-        } catch (IndexOutOfBoundsException | NumberFormatException e) {
+        } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
             return "Incorrect arguments: " + line;
         }
         return "Unknown command: " + line;
