@@ -8,7 +8,7 @@ public class ModPottedFlowerBlock extends FlowerPotBlock {
     /**
      * The block argument is the plant shown inside the pot.
      */
-    public ModPottedFlowerBlock(Block p_53528_, Properties p_53529_) {
-        super(p_53528_, p_53529_);
+    public ModPottedFlowerBlock(Block pPlant, Properties pProperties) {
+        super(pPlant, pProperties);
     }
 }
