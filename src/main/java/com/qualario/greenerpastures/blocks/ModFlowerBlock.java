@@ -15,18 +15,17 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ModFlowerBlock extends FlowerBlock {
 
     /**
-     * Defaults for the no-argument constructor only, giving one second of confusion; the other
-     * constructor's parameters shadow them.
+     * Defaults for the no-argument constructor only, giving one second of confusion.
      */
-    private static Holder<MobEffect> pEffect = MobEffects.CONFUSION;
-    private static float pSeconds = 1.0F;
+    private static Holder<MobEffect> defaultEffect = MobEffects.CONFUSION;
+    private static float defaultSeconds = 1.0F;
 
     public ModFlowerBlock(Holder<MobEffect> pEffect, float pSeconds) {
         super(pEffect, pSeconds, BlockBehaviour.Properties.ofFullCopy(Blocks.ALLIUM));
     }
 
     public ModFlowerBlock() {
-        super(pEffect, pSeconds, BlockBehaviour.Properties.ofFullCopy(Blocks.ALLIUM));
+        super(defaultEffect, defaultSeconds, BlockBehaviour.Properties.ofFullCopy(Blocks.ALLIUM));
     }
 
     /**

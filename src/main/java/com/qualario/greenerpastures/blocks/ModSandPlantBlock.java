@@ -13,18 +13,17 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ModSandPlantBlock extends FlowerBlock {
 
     /**
-     * Defaults for the no-argument constructor only, giving one second of confusion; the other
-     * constructor's parameters shadow them.
+     * Defaults for the no-argument constructor only, giving one second of confusion.
      */
-    private static Holder<MobEffect> pEffect = MobEffects.CONFUSION;
-    private static float pSeconds = 1.0F;
+    private static Holder<MobEffect> defaultEffect = MobEffects.CONFUSION;
+    private static float defaultSeconds = 1.0F;
 
     public ModSandPlantBlock(Holder<MobEffect> pEffect, float pSeconds) {
         super(pEffect, pSeconds, Properties.ofFullCopy(Blocks.DEAD_BUSH));
     }
 
     public ModSandPlantBlock() {
-        super(pEffect, pSeconds, Properties.ofFullCopy(Blocks.DEAD_BUSH));
+        super(defaultEffect, defaultSeconds, Properties.ofFullCopy(Blocks.DEAD_BUSH));
     }
 
     /**
