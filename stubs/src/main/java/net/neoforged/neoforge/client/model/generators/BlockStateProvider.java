@@ -58,10 +58,6 @@ public abstract class BlockStateProvider implements DataProvider {
         return itemModels;
     }
 
-    public ResourceLocation mcLoc(String name) {
-        return ResourceLocation.withDefaultNamespace(name);
-    }
-
     public VariantBlockStateBuilder getVariantBuilder(Block block) {
         return registeredBlocks.computeIfAbsent(block, b -> new VariantBlockStateBuilder());
     }
@@ -77,7 +73,7 @@ public abstract class BlockStateProvider implements DataProvider {
 
     public ModelFile cubeAll(Block block) {
         ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
-        return models().singleTexture(id.getPath(), mcLoc("block/cube_all"), "all",
+        return models().singleTexture(id.getPath(), models().mcLoc("block/cube_all"), "all",
                 ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "block/" + id.getPath()));
     }
 }
